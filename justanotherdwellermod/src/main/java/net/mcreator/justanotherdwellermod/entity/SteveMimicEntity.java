@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class SteveMimicEntity extends Monster {
 	public SteveMimicEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(JustAnotherDwellerModModEntities.STEVE_MIMIC.get(), world);
+		this(JustAnotherDwellerModModEntities.PLAYER_MIMIC.get(), world);
 	}
 
 	public SteveMimicEntity(EntityType<SteveMimicEntity> type, Level world) {

@@ -2,7 +2,7 @@ package net.mcreator.justanotherdwellermod.init;
 
 import net.mcreator.justanotherdwellermod.entity.MeEntity;
 import net.mcreator.justanotherdwellermod.entity.MimicPhantomEntity;
-import net.mcreator.justanotherdwellermod.entity.PlayerMimicEntity;
+import net.mcreator.justanotherdwellermod.entity.SteveMimicEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -32,9 +32,9 @@ public class JustAnotherDwellerModModEntities {
 	 * Tracking ranges here and above are far wider than usual, so clients keep receiving these
 	 * entities at long distance.
 	 */
-	public static final RegistryObject<EntityType<PlayerMimicEntity>> PLAYER_MIMIC = register("player_mimic",
-			EntityType.Builder.<PlayerMimicEntity>m_20704_(PlayerMimicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2048)
-					.setUpdateInterval(3).setCustomClientFactory(PlayerMimicEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SteveMimicEntity>> PLAYER_MIMIC = register("player_mimic",
+			EntityType.Builder.<SteveMimicEntity>m_20704_(SteveMimicEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2048)
+					.setUpdateInterval(3).setCustomClientFactory(SteveMimicEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is captured and built only when the supplier runs, so each type is created once,
@@ -53,7 +53,7 @@ public class JustAnotherDwellerModModEntities {
 		event.enqueueWork(() -> {
 			MimicPhantomEntity.init();
 			MeEntity.init();
-			PlayerMimicEntity.init();
+			SteveMimicEntity.init();
 		});
 	}
 
@@ -64,6 +64,6 @@ public class JustAnotherDwellerModModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		event.put(MIMIC_PHANTOM.get(), MimicPhantomEntity.createAttributes().m_22265_());
 		event.put(ME.get(), MeEntity.createAttributes().m_22265_());
-		event.put(PLAYER_MIMIC.get(), PlayerMimicEntity.createAttributes().m_22265_());
+		event.put(PLAYER_MIMIC.get(), SteveMimicEntity.createAttributes().m_22265_());
 	}
 }

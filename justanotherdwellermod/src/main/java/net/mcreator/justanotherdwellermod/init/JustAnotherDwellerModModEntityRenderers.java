@@ -2,7 +2,7 @@ package net.mcreator.justanotherdwellermod.init;
 
 import net.mcreator.justanotherdwellermod.client.renderer.MeRenderer;
 import net.mcreator.justanotherdwellermod.client.renderer.MimicPhantomRenderer;
-import net.mcreator.justanotherdwellermod.client.renderer.PlayerMimicRenderer;
+import net.mcreator.justanotherdwellermod.client.renderer.SteveMimicRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,6 +21,6 @@ public class JustAnotherDwellerModModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(JustAnotherDwellerModModEntities.MIMIC_PHANTOM.get(), MimicPhantomRenderer::new);
 		event.registerEntityRenderer(JustAnotherDwellerModModEntities.ME.get(), MeRenderer::new);
-		event.registerEntityRenderer(JustAnotherDwellerModModEntities.PLAYER_MIMIC.get(), PlayerMimicRenderer::new);
+		event.registerEntityRenderer(JustAnotherDwellerModModEntities.PLAYER_MIMIC.get(), SteveMimicRenderer::new);
 	}
 }

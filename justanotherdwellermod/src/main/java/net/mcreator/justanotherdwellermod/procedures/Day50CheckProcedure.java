@@ -2,7 +2,7 @@ package net.mcreator.justanotherdwellermod.procedures;
 
 import net.mcreator.justanotherdwellermod.entity.MeEntity;
 import net.mcreator.justanotherdwellermod.entity.MimicPhantomEntity;
-import net.mcreator.justanotherdwellermod.entity.PlayerMimicEntity;
+import net.mcreator.justanotherdwellermod.entity.SteveMimicEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -19,7 +19,7 @@ public class Day50CheckProcedure {
 		// blocks.
 		return (world.m_5776_() ? Minecraft.m_91087_().m_91403_().m_105142_().size() : ServerLifecycleHooks.getCurrentServer().m_7416_()) > 0
 				&& world.m_6443_(MimicPhantomEntity.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty()
-				&& world.m_6443_(PlayerMimicEntity.class, AABB.m_165882_(new Vec3(x, y, z), 512, 512, 512), e -> true).isEmpty()
+				&& world.m_6443_(SteveMimicEntity.class, AABB.m_165882_(new Vec3(x, y, z), 512, 512, 512), e -> true).isEmpty()
 				&& world.m_6443_(MeEntity.class, AABB.m_165882_(new Vec3(x, y, z), 512, 512, 512), e -> true).isEmpty();
 	}
 }

@@ -1,0 +1,18 @@
+package net.mcreator.justanotherdwellermod.procedures;
+
+import net.mcreator.justanotherdwellermod.init.JustAnotherDwellerModModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ElixrOfNightmaresEffectExpiresProcedure {
+	/**
+	 * When the elixir ends, fear follows for 1200 ticks.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(JustAnotherDwellerModModMobEffects.FEAR.get(), 1200, 0, false, false));
+	}
+}

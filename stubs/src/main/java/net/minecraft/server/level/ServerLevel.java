@@ -1,0 +1,19 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.server.level;
+
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+		server.levels.add(this);
+	}
+
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(Mob mob, double speedModifier) {
+	}
+}

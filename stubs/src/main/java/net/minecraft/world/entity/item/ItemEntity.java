@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class ItemEntity extends Entity {
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(null, level);
+		m_6034_(x, y, z);
+	}
+
+	public void m_32010_(int pickUpDelay) {
+	}
+}

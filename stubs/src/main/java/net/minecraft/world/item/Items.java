@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge, not the game.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42583_ = new Item(new Item.Properties());
+}
