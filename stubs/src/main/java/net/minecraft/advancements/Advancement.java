@@ -1,8 +1,7 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.advancements;
 
 import java.util.*;
 import net.minecraft.resources.*;
 
-public record Advancement(ResourceLocation id, Set<String> criteria) {
-}
+public record Advancement(ResourceLocation id, Set<String> criteria) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.*;
@@ -6,12 +6,6 @@ import net.minecraft.client.multiplayer.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final ClientPacketListener connection = new ClientPacketListener();
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
-	public ClientPacketListener m_91403_() {
-		return connection;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public ClientPacketListener m_91403_() { return connection; }
 }

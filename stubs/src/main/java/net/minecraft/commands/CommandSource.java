@@ -1,7 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.commands;
 
 public interface CommandSource {
-	CommandSource f_80164_ = new CommandSource() {
-	};
+	CommandSource f_80164_ = new CommandSource() {};
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.*;
@@ -9,10 +9,6 @@ import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server,
-			Entity entity) {
-	}
-
-	public CommandSourceStack m_81324_() {
-		return this;
-	}
+			Entity entity) {}
+	public CommandSourceStack m_81324_() { return this; }
 }

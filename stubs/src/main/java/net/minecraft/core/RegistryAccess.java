@@ -1,11 +1,10 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.core;
 
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
 
-/** Holds the damage_type registry alone: the one registry the mod reads. */
 public class RegistryAccess {
 	private final Registry<DamageType> damageTypes = new Registry<>(Registries.f_268580_, DamageTypes.VANILLA);
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.resources;
 
 import net.minecraft.core.*;
@@ -8,7 +8,5 @@ public record ResourceKey<T>(ResourceLocation m_211136_, ResourceLocation m_1357
 		return new ResourceKey<>(registry.m_135782_(), location);
 	}
 
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.server;
 
 import java.util.*;
@@ -15,24 +15,11 @@ public class MinecraftServer {
 	public final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	public MinecraftServer() { ServerLifecycleHooks.handleServerAboutToStart(this); }
+	public int m_7416_() { return players.size(); }
+	public Commands m_129892_() { return commands; }
+	public ServerAdvancementManager m_129889_() { return advancements; }
 
-	public MinecraftServer() {
-		ServerLifecycleHooks.handleServerAboutToStart(this);
-	}
-
-	public int m_7416_() {
-		return players.size();
-	}
-
-	public Commands m_129892_() {
-		return commands;
-	}
-
-	public ServerAdvancementManager m_129889_() {
-		return advancements;
-	}
-
-	/** One server tick: the START event, every entity of every level, then the END event. */
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels) {

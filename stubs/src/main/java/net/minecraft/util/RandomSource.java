@@ -1,24 +1,12 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.util;
 
 import java.util.*;
 
 public class RandomSource {
 	private final Random random = new Random();
-
-	public static RandomSource m_216327_() {
-		return new RandomSource();
-	}
-
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
-
-	public float m_188501_() {
-		return random.nextFloat();
-	}
-
-	public double m_188500_() {
-		return random.nextDouble();
-	}
+	public static RandomSource m_216327_() { return new RandomSource(); }
+	public int m_188503_(int bound) { return random.nextInt(bound); }
+	public float m_188501_() { return random.nextFloat(); }
+	public double m_188500_() { return random.nextDouble(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.*;
@@ -7,7 +7,5 @@ import net.minecraft.world.entity.*;
 
 public class NetworkHooks {
 	/** No networking: there is no packet to send. */
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return null;
-	}
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -8,16 +8,7 @@ import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
 	public final String name;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	IForgeRegistry(String name) {
-		this.name = name;
-	}
-
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
+	IForgeRegistry(String name) { this.name = name; }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 }

@@ -6,9 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-/**
- * Stands where air would be: nothing to collide with and nothing drawn.
- */
 public class FakeAirBlock extends Block {
 	public FakeAirBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_().m_60955_());

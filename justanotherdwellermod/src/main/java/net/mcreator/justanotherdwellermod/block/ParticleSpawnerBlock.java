@@ -14,9 +14,6 @@ public class ParticleSpawnerBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 
-	/**
-	 * Client only: a few foul miasma particles at random points within a block of the centre.
-	 */
 	@Override
 	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
 		super.m_214162_(blockstate, world, pos, random);

@@ -6,9 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class ElixrOfNightmaresEffectExpiresProcedure {
-	/**
-	 * When the elixir ends, fear follows for 1200 ticks.
-	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -10,9 +10,6 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class SteveMimicOnInitialEntitySpawnProcedure {
-	/**
-	 * Announces the mimic to every player as if someone joined.
-	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;

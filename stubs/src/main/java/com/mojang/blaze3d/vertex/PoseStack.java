@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

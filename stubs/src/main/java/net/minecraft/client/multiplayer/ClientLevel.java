@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.client.multiplayer;
 
 import java.util.*;
@@ -7,13 +7,9 @@ import net.minecraft.core.particles.*;
 import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
-	/** The particle providers registered on RegisterParticleProvidersEvent, by particle type. */
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
-
-	public ClientLevel() {
-		super(true);
-	}
+	public ClientLevel() { super(true); }
 
 	@Override
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.server.level;
 
 import net.minecraft.server.*;
@@ -13,7 +13,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		server.levels.add(this);
 	}
 
-	public MinecraftServer m_7654_() {
-		return server;
-	}
+	public MinecraftServer m_7654_() { return server; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.server.level;
 
 import net.minecraft.server.*;
@@ -13,7 +13,5 @@ public class ServerPlayer extends Player {
 		f_8924_ = server;
 	}
 
-	public PlayerAdvancements m_8960_() {
-		return advancements;
-	}
+	public PlayerAdvancements m_8960_() { return advancements; }
 }

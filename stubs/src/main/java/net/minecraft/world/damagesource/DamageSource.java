@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.*;
@@ -14,15 +14,7 @@ public class DamageSource {
 		this.directEntity = directEntity;
 	}
 
-	public DamageSource(Holder<DamageType> type) {
-		this(type, null);
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
-	}
+	public DamageSource(Holder<DamageType> type) { this(type, null); }
+	public Entity m_7640_() { return directEntity; }
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -19,9 +19,7 @@ public class LivingEntity extends Entity {
 		health = (float) (supplier == null ? Attributes.f_22276_.m_22082_() : supplier.m_22245_(Attributes.f_22276_));
 	}
 
-	public float m_21223_() {
-		return health;
-	}
+	public float m_21223_() { return health; }
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -35,13 +33,8 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
 
 	@Override
 	public void m_8119_() {
@@ -50,15 +43,7 @@ public class LivingEntity extends Entity {
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 	}
 
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
-	}
+	public MobType m_6336_() { return MobType.f_21640_; }
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_5592_() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.*;
@@ -18,30 +18,13 @@ public class Mob extends LivingEntity {
 			m_8099_();
 	}
 
-	protected void m_8099_() {
-	}
-
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22277_, 16);
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
-	public void m_21557_(boolean noAi) {
-	}
-
-	public void m_21530_() {
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
+	protected void m_8099_() {}
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22277_, 16); }
+	public LivingEntity m_5448_() { return target; }
+	public void m_6710_(LivingEntity target) { this.target = target; }
+	public void m_21557_(boolean noAi) {}
+	public void m_21530_() {}
+	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
 		return spawnData;

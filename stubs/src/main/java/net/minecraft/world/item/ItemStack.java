@@ -1,7 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.item;
 
 public class ItemStack {
-	public ItemStack(Item item) {
-	}
+	public ItemStack(Item item) {}
 }

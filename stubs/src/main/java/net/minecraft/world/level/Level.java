@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -14,20 +14,13 @@ public class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final boolean clientSide;
-
-	protected Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
+	protected Level(boolean clientSide) { this.clientSide = clientSide; }
 
 	@Override
-	public boolean m_5776_() {
-		return clientSide;
-	}
+	public boolean m_5776_() { return clientSide; }
 
 	@Override
-	public RegistryAccess m_9598_() {
-		return registryAccess;
-	}
+	public RegistryAccess m_9598_() { return registryAccess; }
 
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
@@ -40,10 +33,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -10,10 +10,7 @@ import net.minecraft.world.phys.*;
 
 public interface LevelAccessor {
 	boolean m_5776_();
-
 	RegistryAccess m_9598_();
-
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

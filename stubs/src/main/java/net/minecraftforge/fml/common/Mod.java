@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -13,7 +13,6 @@ public @interface Mod {
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
 		Bus bus() default Bus.FORGE;
 
 		enum Bus {

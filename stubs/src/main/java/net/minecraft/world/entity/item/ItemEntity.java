@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;
@@ -11,6 +11,5 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 	}
 
-	public void m_32010_(int pickUpDelay) {
-	}
+	public void m_32010_(int pickUpDelay) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
@@ -6,16 +6,7 @@ import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
-
-	public Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	/** Sends the abilities to the client in the game; nothing to send here. */
-	public void m_6885_() {
-	}
+	public Player(Level level) { super(EntityType.f_20532_, level); }
+	public Abilities m_150110_() { return abilities; }
+	public void m_6885_() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.*;
@@ -7,8 +7,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> {
-	public EyesLayer(MobRenderer<?, ?> renderer) {
-	}
-
+	public EyesLayer(MobRenderer<?, ?> renderer) {}
 	public abstract RenderType m_5708_();
 }

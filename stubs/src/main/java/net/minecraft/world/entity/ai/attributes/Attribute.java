@@ -1,5 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(double m_22082_) {
-}
+public record Attribute(double m_22082_) {}

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.function.*;
 import net.minecraft.world.entity.*;
 
 public class BreakDoorGoal extends Goal {
-	public BreakDoorGoal(Mob mob, Predicate<?> validDifficulties) {
-	}
+	public BreakDoorGoal(Mob mob, Predicate<?> validDifficulties) {}
 }

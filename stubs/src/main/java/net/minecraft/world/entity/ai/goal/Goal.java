@@ -1,8 +1,6 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.entity.ai.goal;
 
 public class Goal {
-	public boolean m_8036_() {
-		return true;
-	}
+	public boolean m_8036_() { return true; }
 }

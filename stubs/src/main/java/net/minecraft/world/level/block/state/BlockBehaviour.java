@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;
@@ -12,16 +12,11 @@ public class BlockBehaviour {
 		f_60445_ = properties.canOcclude;
 	}
 
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.MODEL;
-	}
+	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
 
 	public static class Properties {
 		private boolean hasCollision = true, canOcclude = true;
-
-		public static Properties m_60939_(Material material) {
-			return new Properties();
-		}
+		public static Properties m_60939_(Material material) { return new Properties(); }
 
 		public Properties m_60910_() {
 			hasCollision = false;
