@@ -4,7 +4,7 @@ import net.minecraft.world.entity.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-/** Each test class runs in its own JVM (see the root pom) with the mod loaded once through the host. */
+/** Each test class runs in a JVM of its own (root pom), with the mod loaded once. */
 abstract class ModTest {
 	static Host host;
 

@@ -21,10 +21,7 @@ public class ParticleSpawnerBlock extends Block {
 			double x0 = pos.m_123341_() + 0.5 + (random.m_188501_() - 0.5) * 2;
 			double y0 = pos.m_123342_() + 0.5 + (random.m_188501_() - 0.5) * 2;
 			double z0 = pos.m_123343_() + 0.5 + (random.m_188501_() - 0.5) * 2;
-			double dx = (random.m_188501_() - 0.5) * 0.1;
-			double dy = random.m_188501_() * 0.05;
-			double dz = (random.m_188501_() - 0.5) * 0.1;
-			world.m_7106_(JustAnotherDwellerModModParticleTypes.FOUL_MIASMA.get(), x0, y0, z0, dx, dy, dz);
+			world.m_7106_(JustAnotherDwellerModModParticleTypes.FOUL_MIASMA.get(), x0, y0, z0, 0, 0, 0);
 		}
 	}
 }

@@ -17,12 +17,11 @@ public class IEventBus {
 
 	public <E extends Event> E post(E event) {
 		for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
-			if (listener.getValue().getParameterTypes()[0].isInstance(event)) {
-				try {
+			try {
+				if (listener.getValue().getParameterTypes()[0].isInstance(event))
 					listener.getValue().invoke(listener.getKey(), event);
-				} catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e instanceof InvocationTargetException thrown ? thrown.getCause() : e);
 			}
 		}
 		return event;
