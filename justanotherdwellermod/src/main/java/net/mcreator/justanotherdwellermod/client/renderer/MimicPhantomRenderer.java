@@ -12,7 +12,7 @@ public class MimicPhantomRenderer extends MobRenderer<MimicPhantomEntity, Modelc
 	public MimicPhantomRenderer(EntityRendererProvider.Context context) {
 		// The third argument is the shadow radius; 0 means this renderer draws no shadow under the
 		// entity.
-		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), (float) 0);
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0f);
 		// This layer draws the glow mask texture over the model, separate from the base texture
 		// returned below.
 		this.m_115326_(new EyesLayer<MimicPhantomEntity, Modelcustom_model<MimicPhantomEntity>>(this) {

@@ -8,14 +8,12 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class SteveMimicRenderer extends MobRenderer<SteveMimicEntity, Modelcustom_model<SteveMimicEntity>> {
 	public SteveMimicRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 0.7 gives this entity a visible shadow, unlike MimicPhantomRenderer,
 		// which passes 0.
-		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), (float) 0.7f);
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.7f);
 		// This layer adds the glow mask over the base texture; it is the same file
 		// MimicPhantomRenderer uses.
 		this.m_115326_(new EyesLayer<SteveMimicEntity, Modelcustom_model<SteveMimicEntity>>(this) {
@@ -31,12 +29,7 @@ public class SteveMimicRenderer extends MobRenderer<SteveMimicEntity, Modelcusto
 	}
 
 	@Override
-	protected boolean m_5936_(SteveMimicEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.m_9236_();
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
+	protected boolean m_5936_(SteveMimicEntity entity) {
 		return SteveMimicEntityShakingConditionProcedure.execute(entity);
 	}
 }
