@@ -76,11 +76,7 @@ public class SteveMimicEntity extends Monster {
 		// difficulties. It still waits on the condition procedure.
 		this.f_21345_.m_25352_(2, new BreakDoorGoal(this, e -> true) {
 			public boolean m_8036_() {
-				double x = SteveMimicEntity.this.m_20185_();
-				double y = SteveMimicEntity.this.m_20186_();
-				double z = SteveMimicEntity.this.m_20189_();
 				Entity entity = SteveMimicEntity.this;
-				Level world = SteveMimicEntity.this.m_9236_();
 				// Each override below ANDs the base check with the same procedure. When the
 				// procedure is false, the goal cannot start, even if its own conditions hold.
 				return super.m_8036_() && SteveMimicEntityShakingConditionProcedure.execute(entity);
@@ -90,11 +86,7 @@ public class SteveMimicEntity extends Monster {
 		// whatever attacked the mob.
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, false) {
 			public boolean m_8036_() {
-				double x = SteveMimicEntity.this.m_20185_();
-				double y = SteveMimicEntity.this.m_20186_();
-				double z = SteveMimicEntity.this.m_20189_();
 				Entity entity = SteveMimicEntity.this;
-				Level world = SteveMimicEntity.this.m_9236_();
 				return super.m_8036_() && SteveMimicEntityShakingConditionProcedure.execute(entity);
 			}
 		});
@@ -110,11 +102,7 @@ public class SteveMimicEntity extends Monster {
 			}
 
 			public boolean m_8036_() {
-				double x = SteveMimicEntity.this.m_20185_();
-				double y = SteveMimicEntity.this.m_20186_();
-				double z = SteveMimicEntity.this.m_20189_();
 				Entity entity = SteveMimicEntity.this;
-				Level world = SteveMimicEntity.this.m_9236_();
 				return super.m_8036_() && SteveMimicEntityShakingConditionProcedure.execute(entity);
 			}
 		});
@@ -128,11 +116,7 @@ public class SteveMimicEntity extends Monster {
 		// cannot start.
 		this.f_21345_.m_25352_(7, new FloatGoal(this) {
 			public boolean m_8036_() {
-				double x = SteveMimicEntity.this.m_20185_();
-				double y = SteveMimicEntity.this.m_20186_();
-				double z = SteveMimicEntity.this.m_20189_();
 				Entity entity = SteveMimicEntity.this;
-				Level world = SteveMimicEntity.this.m_9236_();
 				return super.m_8036_() && SteveMimicEntityShakingConditionProcedure.execute(entity);
 			}
 		});
@@ -140,133 +124,81 @@ public class SteveMimicEntity extends Monster {
 		// use speed 5; priorities 19 and 20 use 4 and 3.
 		this.f_21345_.m_25352_(8, new RemoveBlockGoal(Blocks.f_50705_, this, 5, 3) {
 			public boolean m_8036_() {
-				double x = SteveMimicEntity.this.m_20185_();
-				double y = SteveMimicEntity.this.m_20186_();
-				double z = SteveMimicEntity.this.m_20189_();
 				Entity entity = SteveMimicEntity.this;
-				Level world = SteveMimicEntity.this.m_9236_();
 				return super.m_8036_() && SteveMimicEntityShakingConditionProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(9, new RemoveBlockGoal(Blocks.f_50741_, this, 5, 3) {
 			public boolean m_8036_() {
-				double x = SteveMimicEntity.this.m_20185_();
-				double y = SteveMimicEntity.this.m_20186_();
-				double z = SteveMimicEntity.this.m_20189_();
 				Entity entity = SteveMimicEntity.this;
-				Level world = SteveMimicEntity.this.m_9236_();
 				return super.m_8036_() && SteveMimicEntityShakingConditionProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(10, new RemoveBlockGoal(Blocks.f_50742_, this, 5, 3) {
 			public boolean m_8036_() {
-				double x = SteveMimicEntity.this.m_20185_();
-				double y = SteveMimicEntity.this.m_20186_();
-				double z = SteveMimicEntity.this.m_20189_();
 				Entity entity = SteveMimicEntity.this;
-				Level world = SteveMimicEntity.this.m_9236_();
 				return super.m_8036_() && SteveMimicEntityShakingConditionProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(11, new RemoveBlockGoal(Blocks.f_50743_, this, 5, 3) {
 			public boolean m_8036_() {
-				double x = SteveMimicEntity.this.m_20185_();
-				double y = SteveMimicEntity.this.m_20186_();
-				double z = SteveMimicEntity.this.m_20189_();
 				Entity entity = SteveMimicEntity.this;
-				Level world = SteveMimicEntity.this.m_9236_();
 				return super.m_8036_() && SteveMimicEntityShakingConditionProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(12, new RemoveBlockGoal(Blocks.f_50744_, this, 5, 3) {
 			public boolean m_8036_() {
-				double x = SteveMimicEntity.this.m_20185_();
-				double y = SteveMimicEntity.this.m_20186_();
-				double z = SteveMimicEntity.this.m_20189_();
 				Entity entity = SteveMimicEntity.this;
-				Level world = SteveMimicEntity.this.m_9236_();
 				return super.m_8036_() && SteveMimicEntityShakingConditionProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(13, new RemoveBlockGoal(Blocks.f_50745_, this, 5, 3) {
 			public boolean m_8036_() {
-				double x = SteveMimicEntity.this.m_20185_();
-				double y = SteveMimicEntity.this.m_20186_();
-				double z = SteveMimicEntity.this.m_20189_();
 				Entity entity = SteveMimicEntity.this;
-				Level world = SteveMimicEntity.this.m_9236_();
 				return super.m_8036_() && SteveMimicEntityShakingConditionProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(14, new RemoveBlockGoal(Blocks.f_50655_, this, 5, 3) {
 			public boolean m_8036_() {
-				double x = SteveMimicEntity.this.m_20185_();
-				double y = SteveMimicEntity.this.m_20186_();
-				double z = SteveMimicEntity.this.m_20189_();
 				Entity entity = SteveMimicEntity.this;
-				Level world = SteveMimicEntity.this.m_9236_();
 				return super.m_8036_() && SteveMimicEntityShakingConditionProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(15, new RemoveBlockGoal(Blocks.f_50656_, this, 5, 3) {
 			public boolean m_8036_() {
-				double x = SteveMimicEntity.this.m_20185_();
-				double y = SteveMimicEntity.this.m_20186_();
-				double z = SteveMimicEntity.this.m_20189_();
 				Entity entity = SteveMimicEntity.this;
-				Level world = SteveMimicEntity.this.m_9236_();
 				return super.m_8036_() && SteveMimicEntityShakingConditionProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(16, new RemoveBlockGoal(Blocks.f_220865_, this, 5, 3) {
 			public boolean m_8036_() {
-				double x = SteveMimicEntity.this.m_20185_();
-				double y = SteveMimicEntity.this.m_20186_();
-				double z = SteveMimicEntity.this.m_20189_();
 				Entity entity = SteveMimicEntity.this;
-				Level world = SteveMimicEntity.this.m_9236_();
 				return super.m_8036_() && SteveMimicEntityShakingConditionProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(17, new RemoveBlockGoal(Blocks.f_271304_, this, 5, 3) {
 			public boolean m_8036_() {
-				double x = SteveMimicEntity.this.m_20185_();
-				double y = SteveMimicEntity.this.m_20186_();
-				double z = SteveMimicEntity.this.m_20189_();
 				Entity entity = SteveMimicEntity.this;
-				Level world = SteveMimicEntity.this.m_9236_();
 				return super.m_8036_() && SteveMimicEntityShakingConditionProcedure.execute(entity);
 			}
 		});
 		this.f_21345_.m_25352_(18, new RemoveBlockGoal(Blocks.f_244477_, this, 5, 3) {
 			public boolean m_8036_() {
-				double x = SteveMimicEntity.this.m_20185_();
-				double y = SteveMimicEntity.this.m_20186_();
-				double z = SteveMimicEntity.this.m_20189_();
 				Entity entity = SteveMimicEntity.this;
-				Level world = SteveMimicEntity.this.m_9236_();
 				return super.m_8036_() && SteveMimicEntityShakingConditionProcedure.execute(entity);
 			}
 		});
 		// This block goal uses a lower speed of 4 than the ones above.
 		this.f_21345_.m_25352_(19, new RemoveBlockGoal(Blocks.f_50652_, this, 4, 3) {
 			public boolean m_8036_() {
-				double x = SteveMimicEntity.this.m_20185_();
-				double y = SteveMimicEntity.this.m_20186_();
-				double z = SteveMimicEntity.this.m_20189_();
 				Entity entity = SteveMimicEntity.this;
-				Level world = SteveMimicEntity.this.m_9236_();
 				return super.m_8036_() && SteveMimicEntityShakingConditionProcedure.execute(entity);
 			}
 		});
 		// This is the lowest-priority block goal, with speed 3.
 		this.f_21345_.m_25352_(20, new RemoveBlockGoal(Blocks.f_152551_, this, 3, 3) {
 			public boolean m_8036_() {
-				double x = SteveMimicEntity.this.m_20185_();
-				double y = SteveMimicEntity.this.m_20186_();
-				double z = SteveMimicEntity.this.m_20189_();
 				Entity entity = SteveMimicEntity.this;
-				Level world = SteveMimicEntity.this.m_9236_();
 				return super.m_8036_() && SteveMimicEntityShakingConditionProcedure.execute(entity);
 			}
 		});

@@ -10,6 +10,6 @@ public class SteveMimicEntityShakingConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof Mob _mobEnt ? (Entity) _mobEnt.m_5448_() : null) != null;
+		return entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null;
 	}
 }
